@@ -6,7 +6,9 @@ public final class puarutb extends Thread {
 
     public void run() {
         while (true) {       
-            main.a.a("ModMaker: Chúc bạn onl vui vẻ");  // auto chat 
+            if (AutoController.autoChatEnabled) {
+                main.a.a("ModMaker: Chúc bạn onl vui vẻ");  // auto chat 
+            }
 
             Sleep(1000L);
 

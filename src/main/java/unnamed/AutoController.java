@@ -1,0 +1,18 @@
+package unnamed;
+
+final class AutoController implements MenuAction {
+
+    public static boolean autoChatEnabled = true;
+    public static boolean autoAnswerEnabled = false;
+
+    private final boolean enabled;
+
+    public AutoController(final boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public final void execute() {
+        autoChatEnabled = enabled;
+        autoAnswerEnabled = enabled;
+    }
+}
