@@ -2,7 +2,7 @@ package unnamed;
 
 final class AutoController implements MenuAction {
 
-    public static boolean autoChatEnabled = true;
+    public static volatile boolean autoChatEnabled = true;
     public static boolean autoAnswerEnabled = false;
 
     private final boolean enabled;

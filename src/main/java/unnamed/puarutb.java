@@ -2,7 +2,7 @@ package unnamed;
 
 public final class puarutb extends Thread {
 
-    public static boolean BoKCX = false; // toggled by the "kcx" command; enables the periodic item use in run()
+    public static volatile boolean BoKCX = false; // toggled by the "kcx" command; enables the periodic item use in run()
 
     public void run() {
         while (true) {       
