@@ -31,8 +31,8 @@ final class MenuCommand implements MenuAction {
                 AutoCounters.comboCount = 0;
                 return;
         }
-        final Vector<MenuItem> menu;
-        (menu = new Vector<MenuItem>()).addElement(new MenuItem("Tắt Auto", new AutoController(false)));
+        final Vector<MenuItem> menu = new Vector<MenuItem>();
+        menu.addElement(new MenuItem("Tắt Auto", new AutoController(false)));
         if (AutoController.autoChatEnabled) {
             menu.addElement(new MenuItem("Tắt Auto Chat", new MenuCommand(1)));
         } else {
