@@ -3,7 +3,7 @@ package unnamed;
 final class AutoController implements MenuAction {
 
     public static volatile boolean autoChatEnabled = true;
-    public static boolean autoAnswerEnabled = false;
+    public static boolean autoFishEnabled = false;
 
     private final boolean enabled;
 
@@ -13,6 +13,6 @@ final class AutoController implements MenuAction {
 
     public final void execute() {
         autoChatEnabled = enabled;
-        autoAnswerEnabled = enabled;
+        autoFishEnabled = enabled;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Vector;
 final class MenuCommand implements MenuAction {
 
     private final int action;
-    public static boolean autoAnswer = true;
+    public static boolean autoFish = true;
 
     public MenuCommand(final int action) {
         this.action = action;
@@ -20,10 +20,10 @@ final class MenuCommand implements MenuAction {
                 AutoController.autoChatEnabled = true;
                 return;
             case 3:
-                AutoController.autoAnswerEnabled = false;
+                AutoController.autoFishEnabled = false;
                 return;
             case 4:
-                AutoController.autoAnswerEnabled = true;
+                AutoController.autoFishEnabled = true;
                 return;
             case 5:
                 AutoCounters.kcxCount = 0;
@@ -38,8 +38,8 @@ final class MenuCommand implements MenuAction {
         } else {
             menu.addElement(new MenuItem(" Bật Auto Chat", new MenuCommand(2)));
         }
-        if (autoAnswer) {
-            if (AutoController.autoAnswerEnabled) {
+        if (autoFish) {
+            if (AutoController.autoFishEnabled) {
                 menu.addElement(new MenuItem("Tắt tự câu", new MenuCommand(3)));
             } else {
                 menu.addElement(new MenuItem("Bật tự câu", new MenuCommand(4)));

@@ -12,8 +12,8 @@ class MenuCommandTest {
     @BeforeEach
     void setUp() {
         AutoController.autoChatEnabled = true;
-        AutoController.autoAnswerEnabled = false;
-        MenuCommand.autoAnswer = true;
+        AutoController.autoFishEnabled = false;
+        MenuCommand.autoFish = true;
         Console.capture();
     }
 
@@ -36,7 +36,7 @@ class MenuCommandTest {
     @Test
     void showsTheCaptionsOfTheCurrentFlags() {
         assertEquals(List.of("1. Tắt Auto", "2. Tắt Auto Chat", "3. Bật tự câu", "4. Reset bộ đếm"), open());
-        MenuCommand.autoAnswer = false;
+        MenuCommand.autoFish = false;
         assertEquals(List.of("1. Tắt Auto", "2. Tắt Auto Chat", "3. Reset bộ đếm"), open());
     }
 
@@ -46,12 +46,12 @@ class MenuCommandTest {
         pick(2);
         pick(3);
         assertFalse(AutoController.autoChatEnabled);
-        assertTrue(AutoController.autoAnswerEnabled);
+        assertTrue(AutoController.autoFishEnabled);
         assertEquals(List.of("1. Tắt Auto", "2.  Bật Auto Chat", "3. Tắt tự câu", "4. Reset bộ đếm"), open());
         pick(2);
         pick(3);
         assertTrue(AutoController.autoChatEnabled);
-        assertFalse(AutoController.autoAnswerEnabled);
+        assertFalse(AutoController.autoFishEnabled);
     }
 
     @Test
@@ -66,10 +66,10 @@ class MenuCommandTest {
 
     @Test
     void autoOffTurnsEveryAutoOff() {
-        AutoController.autoAnswerEnabled = true;
+        AutoController.autoFishEnabled = true;
         open();
         pick(1);
         assertFalse(AutoController.autoChatEnabled);
-        assertFalse(AutoController.autoAnswerEnabled);
+        assertFalse(AutoController.autoFishEnabled);
     }
 }
